@@ -46,13 +46,11 @@ public class Frag_Favorite extends Fragment {
         // field shared by every FavAdapter.
         FavAdapter.webLists = sharedPreference.getFavorites(activity);
 
-        recyclerView = (RecyclerView) rootView.findViewById(R.id.recyclerView);
+        recyclerView = rootView.findViewById(R.id.recyclerView);
         recyclerView.setHasFixedSize(true);
 
         // Grid with two columns.
-        final GridLayoutManager layoutManager = new GridLayoutManager(activity, 2);
-
-        recyclerView.setLayoutManager(layoutManager);
+        recyclerView.setLayoutManager(new GridLayoutManager(activity, 2));
         adapter = new FavAdapter(FavAdapter.webLists, activity);
         recyclerView.setAdapter(adapter);
 
